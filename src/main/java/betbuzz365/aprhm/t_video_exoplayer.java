@@ -1,0 +1,5 @@
+package betbuzz365.aprhm;
+
+import android.app.Activity;
+
+public class t_video_exoplayer extends Activity {}
