@@ -21,11 +21,11 @@ import java.util.List;
 /** Static wrappers around platform calls that only exist on newer API levels. */
 public final class ApiModelOutline {
   /**
-   * Passing true for z asks the scheduler to reschedule the job under its retry policy; false
-   * marks it done.
+   * Passing true for wantsReschedule asks the scheduler to reschedule the job under its retry
+   * policy; false marks it done.
    */
-  public static void jobFinished(SystemJobService systemJobService, JobParameters jobParameters, boolean z) {
-    systemJobService.jobFinished(jobParameters, z);
+  public static void jobFinished(SystemJobService systemJobService, JobParameters jobParameters, boolean wantsReschedule) {
+    systemJobService.jobFinished(jobParameters, wantsReschedule);
   }
 
   /**
@@ -60,30 +60,30 @@ public final class ApiModelOutline {
     view.setSystemGestureExclusionRects(list);
   }
 
-  public static void enterPictureInPictureMode(t_video_exoplayer exoplayertvideoplayer) {
-    exoplayertvideoplayer.enterPictureInPictureMode();
+  public static void enterPictureInPictureMode(t_video_exoplayer activity) {
+    activity.enterPictureInPictureMode();
   }
 
-  public static boolean isInPictureInPictureMode(t_video_exoplayer exoplayertvideoplayer) {
-    return exoplayertvideoplayer.isInPictureInPictureMode();
+  public static boolean isInPictureInPictureMode(t_video_exoplayer activity) {
+    return activity.isInPictureInPictureMode();
   }
 
   /**
    * The three-argument overload takes a foreground service type and exists only from API 29.
    */
-  public static void startForeground(s_mediaplayer_exo exoplayersmediaplayer, int i, Notification notification, int i2) {
-    exoplayersmediaplayer.startForeground(i, notification, i2);
+  public static void startForeground(s_mediaplayer_exo service, int id, Notification notification, int foregroundServiceType) {
+    service.startForeground(id, notification, foregroundServiceType);
   }
 
-  public static void enterPictureInPictureMode(t_video videoplayerttvideo) {
-    videoplayerttvideo.enterPictureInPictureMode();
+  public static void enterPictureInPictureMode(t_video activity) {
+    activity.enterPictureInPictureMode();
   }
 
-  public static boolean isInPictureInPictureMode(t_video videoplayerttvideo) {
-    return videoplayerttvideo.isInPictureInPictureMode();
+  public static boolean isInPictureInPictureMode(t_video activity) {
+    return activity.isInPictureInPictureMode();
   }
 
-  public static void setAudioFocusRequest(AppLovinVideoView appLovinVideoView, int i) {
-    appLovinVideoView.setAudioFocusRequest(i);
+  public static void setAudioFocusRequest(AppLovinVideoView appLovinVideoView, int focusGain) {
+    appLovinVideoView.setAudioFocusRequest(focusGain);
   }
 }
