@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.job.JobParameters;
 import android.content.Context;
+import android.graphics.Rect;
 import android.webkit.WebViewRenderProcessClient;
 import android.window.OnBackInvokedDispatcher;
 
@@ -56,8 +57,8 @@ public final class ApiModelOutline {
    * The rectangles are in the view's own coordinates and replace any earlier list; an empty list
    * clears the exclusion.
    */
-  public static void setSystemGestureExclusionRects(com.applovin.exoplayer2.ui.d view, List list) {
-    view.setSystemGestureExclusionRects(list);
+  public static void setSystemGestureExclusionRects(com.applovin.exoplayer2.ui.d view, List<Rect> rects) {
+    view.setSystemGestureExclusionRects(rects);
   }
 
   public static void enterPictureInPictureMode(t_video_exoplayer activity) {
